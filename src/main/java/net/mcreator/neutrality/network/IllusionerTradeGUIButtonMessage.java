@@ -1,0 +1,62 @@
+package net.mcreator.neutrality.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.neutrality.NeutralityMod;
+import net.mcreator.neutrality.procedures.IllusionertradeProcedure;
+import net.mcreator.neutrality.procedures.IllusionertradedecreaseProcedure;
+import net.mcreator.neutrality.procedures.IllusionertradeincreaseProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class IllusionerTradeGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public IllusionerTradeGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public IllusionerTradeGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(IllusionerTradeGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(IllusionerTradeGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			IllusionertradedecreaseProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			IllusionertradeincreaseProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			IllusionertradeProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		NeutralityMod.addNetworkMessage(IllusionerTradeGUIButtonMessage.class, IllusionerTradeGUIButtonMessage::buffer, IllusionerTradeGUIButtonMessage::new, IllusionerTradeGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.neutrality.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.neutrality.NeutralityMod;
+import net.mcreator.neutrality.procedures.FractionguiopenProcedure;
+import net.mcreator.neutrality.procedures.IllagerslessonProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TestGUIrepButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public TestGUIrepButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public TestGUIrepButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(TestGUIrepButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(TestGUIrepButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 1) {
+			IllagerslessonProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			FractionguiopenProcedure.execute(x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		NeutralityMod.addNetworkMessage(TestGUIrepButtonMessage.class, TestGUIrepButtonMessage::buffer, TestGUIrepButtonMessage::new, TestGUIrepButtonMessage::handler);
+	}
+}

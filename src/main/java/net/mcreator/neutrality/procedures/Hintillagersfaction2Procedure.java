@@ -1,0 +1,7 @@
+package net.mcreator.neutrality.procedures;
+
+public class Hintillagersfaction2Procedure {
+	public static String execute() {
+		return "Current lesson";
+	}
+}

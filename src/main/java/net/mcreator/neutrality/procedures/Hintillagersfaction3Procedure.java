@@ -1,0 +1,7 @@
+package net.mcreator.neutrality.procedures;
+
+public class Hintillagersfaction3Procedure {
+	public static String execute() {
+		return "Next lessons";
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.neutrality.procedures;
+
+import net.mcreator.neutrality.network.NeutralityModVariables;
+
+public class Hintspr10Procedure {
+	public static boolean execute() {
+		return NeutralityModVariables.hint_number == 10;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.neutrality.procedures;
+
+import net.mcreator.neutrality.network.NeutralityModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class OldpaperneutralityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.faction = "neutrality";
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

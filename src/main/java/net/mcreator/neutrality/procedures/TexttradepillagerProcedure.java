@@ -1,0 +1,12 @@
+package net.mcreator.neutrality.procedures;
+
+import net.mcreator.neutrality.network.NeutralityModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class TexttradepillagerProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return (int) entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables()).pillager_trade + " emeralds";
+	}
+}

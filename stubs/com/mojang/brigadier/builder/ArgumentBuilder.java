@@ -1,0 +1,50 @@
+// Stand-in of Brigadier (the host's command library), not Brigadier itself: the builders are the
+// command tree's nodes too.
+package com.mojang.brigadier.builder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.arguments.ArgumentType;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	private final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
+	private Predicate<S> requirement = s -> true;
+	private Command<S> command;
+
+	protected abstract T getThis();
+
+	public abstract String getName();
+
+	/** The argument's type, or null for a literal. */
+	public abstract ArgumentType<?> getType();
+
+	public T then(ArgumentBuilder<S, ?> argument) {
+		children.add(argument);
+		return getThis();
+	}
+
+	public T requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return getThis();
+	}
+
+	public T executes(Command<S> command) {
+		this.command = command;
+		return getThis();
+	}
+
+	public List<ArgumentBuilder<S, ?>> getChildren() {
+		return children;
+	}
+
+	public Predicate<S> getRequirement() {
+		return requirement;
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Forge (the host's mod loader), not Forge itself.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new IEventBus();
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge (the host's mod loader), not Forge itself.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

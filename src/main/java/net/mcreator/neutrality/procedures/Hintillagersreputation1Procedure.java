@@ -2,6 +2,6 @@ package net.mcreator.neutrality.procedures;
 
 public class Hintillagersreputation1Procedure {
 	public static String execute() {
-		return "50 reputation: illagers are neutral to you";
+		return "Reward at 50 illager reputation";
 	}
 }

@@ -2,6 +2,6 @@ package net.mcreator.neutrality.procedures;
 
 public class Hintillagersreputation3Procedure {
 	public static String execute() {
-		return "100 reputation: cheaper trades with illagers";
+		return "Reward at 100 illager reputation";
 	}
 }

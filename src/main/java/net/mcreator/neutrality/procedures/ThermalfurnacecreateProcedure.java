@@ -7,9 +7,7 @@ public class ThermalfurnacecreateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeutralityModVariables.PlayerVariables()).thermal_furnace_heat == 7) {
-			entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.thermal_furnace_heat = 0);
-			FactionillagersthermalfurnaceProcedure.execute(entity);
-		}
+		entity.getCapability(NeutralityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.thermal_furnace_heat = 0);
+		FactionillagersthermalfurnaceProcedure.execute(entity);
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.19.2 (the host), not the game: draws its texture, the hovered state
-// yDiffTex lower.
+// Stand-in of Minecraft 1.19.2 (the host), not the game: draws its texture.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -10,13 +9,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ImageButton extends Button {
 	private final ResourceLocation resourceLocation;
-	private final int xTexStart, yTexStart, yDiffTex, textureWidth, textureHeight;
+	private final int xTexStart, yTexStart, textureWidth, textureHeight;
 
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, int textureWidth, int textureHeight, OnPress onPress) {
 		super(x, y, width, height, Component.m_237113_(""), onPress);
 		this.xTexStart = xTexStart;
 		this.yTexStart = yTexStart;
-		this.yDiffTex = yDiffTex;
 		this.resourceLocation = resourceLocation;
 		this.textureWidth = textureWidth;
 		this.textureHeight = textureHeight;
@@ -25,8 +23,7 @@ public class ImageButton extends Button {
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		super.m_6305_(poseStack, mouseX, mouseY, partialTick);
-		boolean hovered = mouseX >= f_93620_ && mouseY >= f_93621_ && mouseX < f_93620_ + f_93618_ && mouseY < f_93621_ + f_93619_;
 		RenderSystem.m_157456_(0, resourceLocation);
-		m_93133_(poseStack, f_93620_, f_93621_, xTexStart, yTexStart + (hovered ? yDiffTex : 0), f_93618_, f_93619_, textureWidth, textureHeight);
+		m_93133_(poseStack, f_93620_, f_93621_, xTexStart, yTexStart, f_93618_, f_93619_, textureWidth, textureHeight);
 	}
 }

@@ -84,8 +84,9 @@ public class Main {
 					yield "holds " + server.player.m_150109_().m_18947_(item) + " " + item.name;
 				}
 				case "xp" -> {
-					server.player.m_6749_(Integer.parseInt(words[1]));
-					minecraft.f_91074_.m_6749_(Integer.parseInt(words[1]));
+					int levels = Integer.parseInt(words[1]);
+					for (Player player : new Player[]{server.player, minecraft.f_91074_})
+						player.m_6749_(levels);
 					yield "level " + server.player.f_36078_;
 				}
 				default -> {

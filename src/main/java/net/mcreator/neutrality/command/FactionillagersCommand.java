@@ -1,10 +1,8 @@
 package net.mcreator.neutrality.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.neutrality.procedures.FactioncommandprocedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -23,7 +21,7 @@ public class FactionillagersCommand {
 		// executes sits only on the last one. All five must be given, and a missing or
 		// out-of-range value is rejected before this code runs.
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("faction_illagers").requires(s -> {
+				Commands.m_82127_("faction_illagers").requires(s -> {
 					// Only sources that pass m_6761_(2) can see or run faction_illagers.
 					return s.m_6761_(2);
 				}).then(Commands.m_82129_("Faction_illagers_thermal_furnace_Development_Branch", DoubleArgumentType.doubleArg(0, 64)).then(Commands.m_82129_("Faction_illagers_ferrite_alloy_Development_Branch", DoubleArgumentType.doubleArg(0, 64)).then(Commands.m_82129_("Faction_illagers_platinum_Development_Branch", DoubleArgumentType.doubleArg(0, 64)).then(Commands.m_82129_("Faction_illagers_sculk_Development_Branch", DoubleArgumentType.doubleArg(0, 64)).then(Commands.m_82129_("Faction_illagers_piglin_Development_Branch", DoubleArgumentType.doubleArg(0, 64)).executes(arguments -> {

@@ -1,9 +1,6 @@
 package net.mcreator.neutrality.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.neutrality.procedures.ReputationcommandprocedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -20,7 +17,7 @@ public class GivereputationCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only the give subcommand has executes, so a bare give_reputation is rejected as
 		// incomplete.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("give_reputation").requires(s -> {
+		event.getDispatcher().register(Commands.m_82127_("give_reputation").requires(s -> {
 			// Sources must pass m_6761_(3), a higher bar than faction_illagers uses.
 			return s.m_6761_(3);
 		}).then(Commands.m_82127_("give").executes(arguments -> {

@@ -1,10 +1,7 @@
 package net.mcreator.neutrality.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.neutrality.procedures.Hintscommand1Procedure;
 import net.mcreator.neutrality.procedures.HintscommandProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -22,7 +19,7 @@ public class HintCommand {
 		// There is no requires here, so any source may run hint. The literals true and false are
 		// separate branches rather than a parsed boolean, and a bare hint is rejected as
 		// incomplete.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("hint").then(Commands.m_82127_("true").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("hint").then(Commands.m_82127_("true").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			arguments.getSource().m_81371_().m_7096_();
 			arguments.getSource().m_81371_().m_7098_();

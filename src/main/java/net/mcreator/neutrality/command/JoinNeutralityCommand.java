@@ -1,9 +1,6 @@
 package net.mcreator.neutrality.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.neutrality.procedures.JoinneutralityprocedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -21,7 +18,7 @@ public class JoinNeutralityCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Any source may run this. The join argument must parse as an entity selector before
 		// executes runs, and a bare join_neutrality is rejected as incomplete.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("join_neutrality").then(Commands.m_82129_("join", EntityArgument.m_91460_()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("join_neutrality").then(Commands.m_82129_("join", EntityArgument.m_91460_()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			arguments.getSource().m_81371_().m_7096_();
 			arguments.getSource().m_81371_().m_7098_();

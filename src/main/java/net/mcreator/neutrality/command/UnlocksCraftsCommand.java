@@ -1,9 +1,6 @@
 package net.mcreator.neutrality.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.neutrality.procedures.UnlocksCraftsProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +16,7 @@ public class UnlocksCraftsCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// executes sits on the root literal, so unlockscrafts takes no arguments.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("unlockscrafts").requires(s -> {
+		event.getDispatcher().register(Commands.m_82127_("unlockscrafts").requires(s -> {
 			// Only sources that pass m_6761_(3) can see or run it.
 			return s.m_6761_(3);
 		}).executes(arguments -> {

@@ -4,23 +4,16 @@ package net.minecraft.commands;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
 	private final Level level;
-	private final Vec3 position;
 	private final int permission;
 
-	public CommandSourceStack(Entity entity, Level level, Vec3 position, int permission) {
+	public CommandSourceStack(Entity entity, Level level, int permission) {
 		this.entity = entity;
 		this.level = level;
-		this.position = position;
 		this.permission = permission;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	public Entity m_81373_() {

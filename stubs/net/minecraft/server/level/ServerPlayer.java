@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer extends Player {
 	public int permissionLevel = 4;
@@ -14,6 +13,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, f_19853_, new Vec3(x, y, z), permissionLevel);
+		return new CommandSourceStack(this, f_19853_, permissionLevel);
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity {
 	public Level f_19853_;
-	public double x, y, z, yRot;
+	public double x, y, z;
 	private final List<ICapabilityProvider> capabilities;
 
 	public Entity(Level level) {
@@ -43,9 +43,5 @@ public class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public Direction m_6350_() {
-		return Direction.fromYRot(yRot);
 	}
 }

@@ -11,7 +11,6 @@ import net.mcreator.neutrality.network.NeutralityModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 
 class CommandsTest {
@@ -74,7 +73,7 @@ class CommandsTest {
 	@Test
 	void aSourceWithNoEntityActsOnTheFakePlayerNotOnTheRealOne() throws Exception {
 		IntegratedServer server = Minecraft.m_91087_().m_91092_();
-		CommandSourceStack console = new CommandSourceStack(null, server.level, new Vec3(0, 0, 0), 4);
+		CommandSourceStack console = new CommandSourceStack(null, server.level, 4);
 		assertEquals(0, server.runCommand("/give_reputation give", console));
 		assertEquals(0, Game.server().illagers_reputation);
 		assertEquals(0, Game.client().illagers_reputation);

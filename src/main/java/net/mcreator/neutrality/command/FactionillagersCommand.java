@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.neutrality.procedures.FactioncommandprocedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -26,17 +25,11 @@ public class FactionillagersCommand {
 					return s.m_6761_(2);
 				}).then(Commands.m_82129_("Faction_illagers_thermal_furnace_Development_Branch", DoubleArgumentType.doubleArg(0, 64)).then(Commands.m_82129_("Faction_illagers_ferrite_alloy_Development_Branch", DoubleArgumentType.doubleArg(0, 64)).then(Commands.m_82129_("Faction_illagers_platinum_Development_Branch", DoubleArgumentType.doubleArg(0, 64)).then(Commands.m_82129_("Faction_illagers_sculk_Development_Branch", DoubleArgumentType.doubleArg(0, 64)).then(Commands.m_82129_("Faction_illagers_piglin_Development_Branch", DoubleArgumentType.doubleArg(0, 64)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					arguments.getSource().m_81371_().m_7096_();
-					arguments.getSource().m_81371_().m_7098_();
-					arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// A source with no entity, such as the console, gets a fake player when the
 					// level is a ServerLevel, so the procedure then receives a non-null entity.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					// The whole context is passed on, so renaming an argument changes the name its
 					// value is stored under.
 					FactioncommandprocedureProcedure.execute(arguments, entity);

@@ -2,7 +2,6 @@ package net.mcreator.neutrality.command;
 
 import net.mcreator.neutrality.procedures.ReputationcommandprocedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,17 +21,11 @@ public class GivereputationCommand {
 			return s.m_6761_(3);
 		}).then(Commands.m_82127_("give").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// When there is no entity, a ServerLevel supplies a fake player, so on the server the
 			// procedure always receives an entity.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			ReputationcommandprocedureProcedure.execute(entity);
 			// Brigadier hands 0 back to the caller as the command result.
 			return 0;

@@ -2,7 +2,6 @@ package net.mcreator.neutrality.command;
 
 import net.mcreator.neutrality.procedures.UnlocksCraftsProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,16 +20,10 @@ public class UnlocksCraftsCommand {
 			return s.m_6761_(3);
 		}).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity gets a fake player when the level is a ServerLevel.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// The procedure gets this entity, which stays null only when there is no entity and
 			// the level is not a ServerLevel.
 			UnlocksCraftsProcedureProcedure.execute(entity);

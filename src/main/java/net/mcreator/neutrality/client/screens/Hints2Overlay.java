@@ -14,8 +14,6 @@ import net.mcreator.neutrality.procedures.Hintspr9Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.GenericDirtMessageScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -35,21 +33,9 @@ public class Hints2Overlay {
 	public static void eventHandler(ScreenEvent.Render.Post event) {
 		// Only GenericDirtMessageScreen gets these hints. HintsOverlay draws the same set on
 		// ReceivingLevelScreen under the gui.neutrality.hints keys.
-		if (true && (event.getScreen() instanceof GenericDirtMessageScreen)) {
+		if (event.getScreen() instanceof GenericDirtMessageScreen) {
 			int w = event.getScreen().f_96543_;
 			int h = event.getScreen().f_96544_;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			Player entity = Minecraft.m_91087_().f_91074_;
-			// There may be no player while this screen is open, and the zero defaults then stay.
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			// Nothing here is drawn, not even the title, unless HintsoffProcedure returns true.
 			if (HintsoffProcedure.execute()) {
 				// Positions use integer halves. For w = 427, w / 2 is 213, so this label starts at

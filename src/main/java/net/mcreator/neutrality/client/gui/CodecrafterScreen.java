@@ -117,8 +117,7 @@ public class CodecrafterScreen extends AbstractContainerScreen<CodecrafterMenu> 
 		// Set up front so the new, empty box starts with the same string the overrides give an
 		// empty value.
 		Code_craft.m_94167_(Component.m_237115_("gui.neutrality.codecrafter.Code_craft").getString());
-		// 32767 is Short.MAX_VALUE.
-		Code_craft.m_94199_(32767);
+		Code_craft.m_94199_(Short.MAX_VALUE);
 		// guistate is static and shared with CodecrafterMenu. Each m_7856_ call replaces the entry
 		// under this key.
 		guistate.put("text:Code_craft", Code_craft);

@@ -132,7 +132,7 @@ public class RingleaderGUIScreen extends AbstractContainerScreen<RingleaderGUIMe
 		this.f_96541_.f_91068_.m_90926_(true);
 		// The button is built after the superclass call and reads the offsets at that moment. It
 		// sits on row +62, the same row as the q.png frame at +31.
-		this.button_torghovat = new Button(this.f_97735_ + -82, this.f_97736_ + 62, 72, 20, Component.m_237115_("gui.neutrality.ringleader_gui.button_torghovat"), e -> {
+		this.button_torghovat = new Button(this.f_97735_ - 82, this.f_97736_ + 62, 72, 20, Component.m_237115_("gui.neutrality.ringleader_gui.button_torghovat"), e -> {
 			// Id 0 goes to the server and the same action also runs locally right away. Both sides
 			// rely on the same id and the block position x, y, z copied from the menu.
 			NeutralityMod.PACKET_HANDLER.sendToServer(new RingleaderGUIButtonMessage(0, x, y, z));

@@ -57,11 +57,11 @@ public class TestGUIrepScreen extends AbstractContainerScreen<TestGUIrepMenu> {
 		// strict, so the border pixels show nothing. This region wraps button_vlozhit (x 15..60, y
 		// -9..11) with 2px extra above and below. Region 6 wraps button_i (x 150..159) with 2px on
 		// each side.
-		if (HintillagersfactionenableProcedure.execute(entity) && mouseX > this.f_97735_ + 15 && mouseX < this.f_97735_ + 60 && mouseY > this.f_97736_ + -11 && mouseY < this.f_97736_ + 13)
+		if (HintillagersfactionenableProcedure.execute(entity) && mouseX > this.f_97735_ + 15 && mouseX < this.f_97735_ + 60 && mouseY > this.f_97736_ - 11 && mouseY < this.f_97736_ + 13)
 			this.m_96602_(ms, Component.m_237113_(Hintillagersfaction1Procedure.execute()), mouseX, mouseY);
 		// The six regions do not overlap, so at most one hint shows per frame. The gate procedure
 		// is called again for each region on every frame.
-		if (HintillagersfactionenableProcedure.execute(entity) && mouseX > this.f_97735_ + 93 && mouseX < this.f_97735_ + 117 && mouseY > this.f_97736_ + -11 && mouseY < this.f_97736_ + 13)
+		if (HintillagersfactionenableProcedure.execute(entity) && mouseX > this.f_97735_ + 93 && mouseX < this.f_97735_ + 117 && mouseY > this.f_97736_ - 11 && mouseY < this.f_97736_ + 13)
 			this.m_96602_(ms, Component.m_237113_(Hintillagersfaction2Procedure.execute()), mouseX, mouseY);
 		if (HintillagersfactionenableProcedure.execute(entity) && mouseX > this.f_97735_ + 67 && mouseX < this.f_97735_ + 143 && mouseY > this.f_97736_ + 18 && mouseY < this.f_97736_ + 42)
 			this.m_96602_(ms, Component.m_237113_(Hintillagersfaction3Procedure.execute()), mouseX, mouseY);
@@ -69,7 +69,7 @@ public class TestGUIrepScreen extends AbstractContainerScreen<TestGUIrepMenu> {
 			this.m_96602_(ms, Component.m_237113_(Hintillagersfaction4Procedure.execute()), mouseX, mouseY);
 		if (HintillagersfactionenableProcedure.execute(entity) && mouseX > this.f_97735_ + 16 && mouseX < this.f_97735_ + 58 && mouseY > this.f_97736_ + 49 && mouseY < this.f_97736_ + 73)
 			this.m_96602_(ms, Component.m_237113_(Hintillagersfaction5Procedure.execute()), mouseX, mouseY);
-		if (HintillagersfactionenableProcedure.execute(entity) && mouseX > this.f_97735_ + 148 && mouseX < this.f_97735_ + 161 && mouseY > this.f_97736_ + -11 && mouseY < this.f_97736_ + 13)
+		if (HintillagersfactionenableProcedure.execute(entity) && mouseX > this.f_97735_ + 148 && mouseX < this.f_97735_ + 161 && mouseY > this.f_97736_ - 11 && mouseY < this.f_97736_ + 13)
 			this.m_96602_(ms, Component.m_237113_(Hintillagersfaction6Procedure.execute()), mouseX, mouseY);
 	}
 
@@ -87,11 +87,11 @@ public class TestGUIrepScreen extends AbstractContainerScreen<TestGUIrepMenu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("neutrality:textures/screens/tab3.png"));
 		this.m_93133_(ms, this.f_97735_ + 57, this.f_97736_ + 56, 0, 0, 10, 9, 10, 9);
 		RenderSystem.m_157456_(0, new ResourceLocation("neutrality:textures/screens/slot_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 69, this.f_97736_ + -8, 0, 0, 18, 18, 18, 18);
+		this.m_93133_(ms, this.f_97735_ + 69, this.f_97736_ - 8, 0, 0, 18, 18, 18, 18);
 		RenderSystem.m_157456_(0, new ResourceLocation("neutrality:textures/screens/slot_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 96, this.f_97736_ + -8, 0, 0, 18, 18, 18, 18);
+		this.m_93133_(ms, this.f_97735_ + 96, this.f_97736_ - 8, 0, 0, 18, 18, 18, 18);
 		RenderSystem.m_157456_(0, new ResourceLocation("neutrality:textures/screens/slot_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 123, this.f_97736_ + -8, 0, 0, 18, 18, 18, 18);
+		this.m_93133_(ms, this.f_97735_ + 123, this.f_97736_ - 8, 0, 0, 18, 18, 18, 18);
 		RenderSystem.m_157456_(0, new ResourceLocation("neutrality:textures/screens/slot_gui.png"));
 		this.m_93133_(ms, this.f_97735_ + 69, this.f_97736_ + 52, 0, 0, 18, 18, 18, 18);
 		RenderSystem.m_157456_(0, new ResourceLocation("neutrality:textures/screens/slot_gui.png"));
@@ -115,9 +115,9 @@ public class TestGUIrepScreen extends AbstractContainerScreen<TestGUIrepMenu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("neutrality:textures/screens/gui_slot_old.png"));
 		// Drawn after the 18x18 slot at (69, -8), this 16x16 image sits 1px inside it on every
 		// side: (18 - 16) / 2 = 1. The one at 124 sits the same way over the slot at 123.
-		this.m_93133_(ms, this.f_97735_ + 70, this.f_97736_ + -7, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 70, this.f_97736_ - 7, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("neutrality:textures/screens/gui_slot_old.png"));
-		this.m_93133_(ms, this.f_97735_ + 124, this.f_97736_ + -7, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 124, this.f_97736_ - 7, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("neutrality:textures/screens/slot_gui.png"));
 		this.m_93133_(ms, this.f_97735_ + 69, this.f_97736_ + 21, 0, 0, 18, 18, 18, 18);
 		RenderSystem.m_157456_(0, new ResourceLocation("neutrality:textures/screens/slot_gui.png"));
@@ -164,11 +164,11 @@ public class TestGUIrepScreen extends AbstractContainerScreen<TestGUIrepMenu> {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		// button_i has an empty action and sends nothing. Its area is what hint 6 covers.
-		this.button_i = new Button(this.f_97735_ + 150, this.f_97736_ + -9, 9, 20, Component.m_237115_("gui.neutrality.test_gu_irep.button_i"), e -> {
+		this.button_i = new Button(this.f_97735_ + 150, this.f_97736_ - 9, 9, 20, Component.m_237115_("gui.neutrality.test_gu_irep.button_i"), e -> {
 		});
 		guistate.put("button:button_i", button_i);
 		this.m_142416_(button_i);
-		this.button_vlozhit = new Button(this.f_97735_ + 15, this.f_97736_ + -9, 45, 20, Component.m_237115_("gui.neutrality.test_gu_irep.button_vlozhit"), e -> {
+		this.button_vlozhit = new Button(this.f_97735_ + 15, this.f_97736_ - 9, 45, 20, Component.m_237115_("gui.neutrality.test_gu_irep.button_vlozhit"), e -> {
 			// Ids 1 and 2 are sent to the server and also run locally. They must match the ids
 			// TestGUIrepButtonMessage acts on, together with the block position x, y, z.
 			NeutralityMod.PACKET_HANDLER.sendToServer(new TestGUIrepButtonMessage(1, x, y, z));

@@ -61,12 +61,12 @@ public class VillagerguifactionScreen extends AbstractContainerScreen<Villagergu
 		if (HintillagersfactionenableProcedure.execute(entity)) {
 			// Strict bounds: x 16..59, y -10..12. That is the area of button_vlozhit (x 15..59, y
 			// -9..10), one pixel short on some edges.
-			if (mouseX > f_97735_ + 15 && mouseX < f_97735_ + 60 && mouseY > f_97736_ + -11 && mouseY < f_97736_ + 13)
+			if (mouseX > f_97735_ + 15 && mouseX < f_97735_ + 60 && mouseY > f_97736_ - 11 && mouseY < f_97736_ + 13)
 				m_96602_(ms, Component.m_237113_(Hintillagersfaction1Procedure.execute()), mouseX, mouseY);
 		}
 		if (HintillagersfactionenableProcedure.execute(entity)) {
 			// x 94..116, y -10..12, around the slot drawn at (96, -8). No button lies here.
-			if (mouseX > f_97735_ + 93 && mouseX < f_97735_ + 117 && mouseY > f_97736_ + -11 && mouseY < f_97736_ + 13)
+			if (mouseX > f_97735_ + 93 && mouseX < f_97735_ + 117 && mouseY > f_97736_ - 11 && mouseY < f_97736_ + 13)
 				m_96602_(ms, Component.m_237113_(Hintillagersfaction2Procedure.execute()), mouseX, mouseY);
 		}
 		if (HintillagersfactionenableProcedure.execute(entity)) {
@@ -87,7 +87,7 @@ public class VillagerguifactionScreen extends AbstractContainerScreen<Villagergu
 		}
 		if (HintillagersfactionenableProcedure.execute(entity)) {
 			// x 149..160 surrounds button_i, which spans x 150..158.
-			if (mouseX > f_97735_ + 148 && mouseX < f_97735_ + 161 && mouseY > f_97736_ + -11 && mouseY < f_97736_ + 13)
+			if (mouseX > f_97735_ + 148 && mouseX < f_97735_ + 161 && mouseY > f_97736_ - 11 && mouseY < f_97736_ + 13)
 				m_96602_(ms, Component.m_237113_(Hintillagersfaction6Procedure.execute()), mouseX, mouseY);
 		}
 	}
@@ -110,13 +110,13 @@ public class VillagerguifactionScreen extends AbstractContainerScreen<Villagergu
 		this.m_93133_(ms, this.f_97735_ + 57, this.f_97736_ + 56, 0, 0, 10, 9, 10, 9);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("neutrality:textures/screens/slot_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 69, this.f_97736_ + -8, 0, 0, 18, 18, 18, 18);
+		this.m_93133_(ms, this.f_97735_ + 69, this.f_97736_ - 8, 0, 0, 18, 18, 18, 18);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("neutrality:textures/screens/slot_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 96, this.f_97736_ + -8, 0, 0, 18, 18, 18, 18);
+		this.m_93133_(ms, this.f_97735_ + 96, this.f_97736_ - 8, 0, 0, 18, 18, 18, 18);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("neutrality:textures/screens/slot_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 123, this.f_97736_ + -8, 0, 0, 18, 18, 18, 18);
+		this.m_93133_(ms, this.f_97735_ + 123, this.f_97736_ - 8, 0, 0, 18, 18, 18, 18);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("neutrality:textures/screens/slot_gui.png"));
 		this.m_93133_(ms, this.f_97735_ + 69, this.f_97736_ + 52, 0, 0, 18, 18, 18, 18);
@@ -151,10 +151,10 @@ public class VillagerguifactionScreen extends AbstractContainerScreen<Villagergu
 		RenderSystem.m_157456_(0, new ResourceLocation("neutrality:textures/screens/gui_slot_old.png"));
 		// Drawn after the 18x18 slot at (69, -8): it sits 1 pixel in on each side, since 70 - 69 =
 		// 1 and 18 - 16 = 2. Only the x 69 and x 123 slots get this inner image.
-		this.m_93133_(ms, this.f_97735_ + 70, this.f_97736_ + -7, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 70, this.f_97736_ - 7, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("neutrality:textures/screens/gui_slot_old.png"));
-		this.m_93133_(ms, this.f_97735_ + 124, this.f_97736_ + -7, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 124, this.f_97736_ - 7, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("neutrality:textures/screens/slot_gui.png"));
 		this.m_93133_(ms, this.f_97735_ + 69, this.f_97736_ + 21, 0, 0, 18, 18, 18, 18);
@@ -208,11 +208,11 @@ public class VillagerguifactionScreen extends AbstractContainerScreen<Villagergu
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Its press handler is empty. It serves as the hover target of hint region 6.
-		button_i = new Button(this.f_97735_ + 150, this.f_97736_ + -9, 9, 20, Component.m_237115_("gui.neutrality.villagerguifaction.button_i"), e -> {
+		button_i = new Button(this.f_97735_ + 150, this.f_97736_ - 9, 9, 20, Component.m_237115_("gui.neutrality.villagerguifaction.button_i"), e -> {
 		});
 		guistate.put("button:button_i", button_i);
 		this.m_142416_(button_i);
-		button_vlozhit = new Button(this.f_97735_ + 15, this.f_97736_ + -9, 45, 20, Component.m_237115_("gui.neutrality.villagerguifaction.button_vlozhit"), e -> {
+		button_vlozhit = new Button(this.f_97735_ + 15, this.f_97736_ - 9, 45, 20, Component.m_237115_("gui.neutrality.villagerguifaction.button_vlozhit"), e -> {
 			// The packet goes to the server, and the same action id runs locally with the same
 			// coordinates. Ids 1 and 2 must match what handleButtonAction expects.
 			NeutralityMod.PACKET_HANDLER.sendToServer(new VillagerguifactionButtonMessage(1, x, y, z));
